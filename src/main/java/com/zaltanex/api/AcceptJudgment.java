@@ -1,0 +1,18 @@
+package com.zaltanex.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for acceptJudgment complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "acceptJudgment", propOrder = {"arg0", "arg1"})
+public class AcceptJudgment
+{
+
+    protected String arg0;
+    protected String arg1;
+
+}

@@ -1,0 +1,19 @@
+package com.zaltanex.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for delMediatorResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "delMediatorResponse", propOrder = {"_return"})
+public class DelMediatorResponse
+{
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+}

@@ -1,0 +1,19 @@
+package com.zaltanex.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for feedbackJudicialResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "feedbackJudicialResponse", propOrder = {"_return"})
+public class FeedbackJudicialResponse
+{
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+}
